@@ -206,10 +206,9 @@ class LoginRequestDemo{
             // All three fields are set before this call, so whatever encode reads from the bean
             // already holds them. Any exception it throws skips the println and goes to the catch
             // below.
-            String s = RequestEncoder.encode(requestbean);
             // PrintStream.println prints the text "null" if encode returns null, so a null result
             // is not caught as an error here.
-            System.out.println(s);
+            System.out.println(RequestEncoder.encode(requestbean));
         } catch (Exception e) {
             // The stack trace goes to stderr and main then returns normally, so the process exits
             // with status 0 even when encoding fails.
